@@ -107,12 +107,12 @@ internal object ImageCropperDialogKt {
     }
 
     @Composable
-    fun AddNeutralIcon() {
-        AddNeutralIconFilled()
+    fun AddStarIcon() {
+        AddStarIconFilled()
     }
 
     @Composable
-    fun AddNeutralIconFilled() {
+    fun AddStarIconFilled() {
         // With tint Unspecified the star draws in the vector's own fill color and ignores theme
         // and content color, unlike the Done, back and Refresh icons below.
         Icon(
@@ -128,12 +128,12 @@ internal object ImageCropperDialogKt {
     }
 
     @Composable
-    fun AddNeutralIcon4() {
-        AddNeutralIconFilled3()
+    fun AddDoneIcon() {
+        AddDoneIconFilled()
     }
 
     @Composable
-    fun AddNeutralIconFilled3() {
+    fun AddDoneIconFilled() {
         // No tint argument, so this icon follows LocalContentColor of the surrounding content.
         Icon(
             Icons.Default.Done,
@@ -143,11 +143,11 @@ internal object ImageCropperDialogKt {
 
     @Composable
     fun AddArrowBackIcon() {
-        AddNeutralIconFilled2()
+        AddArrowBackIconFilled()
     }
 
     @Composable
-    fun AddNeutralIconFilled2() {
+    fun AddArrowBackIconFilled() {
         // The auto-mirrored arrow flips horizontally in right-to-left layouts, so "back" points
         // the correct way.
         Icon(
@@ -157,12 +157,12 @@ internal object ImageCropperDialogKt {
     }
 
     @Composable
-    fun AddNeutralIcon2() {
-        AddNeutralIcon3()
+    fun AddRefreshIcon() {
+        AddRefreshIconFilled()
     }
 
     @Composable
-    fun AddNeutralIcon3() {
+    fun AddRefreshIconFilled() {
         Icon(
             Icons.Default.Refresh,
             contentDescription = null

@@ -12,11 +12,11 @@ fun main() = application {
             ImageCropperDialogKt.AddImageIconTwo()
             ImageCropperDialogKt.AddImageIconThree()
             ImageCropperDialogKt.AddImageIconFour()
-            ImageCropperDialogKt.AddNeutralIcon()
+            ImageCropperDialogKt.AddStarIcon()
             ImageCropperDialogKt.AddEmptyContent()
-            ImageCropperDialogKt.AddNeutralIcon4()
+            ImageCropperDialogKt.AddDoneIcon()
             ImageCropperDialogKt.AddArrowBackIcon()
-            ImageCropperDialogKt.AddNeutralIcon2()
+            ImageCropperDialogKt.AddRefreshIcon()
         }
     }
 }

@@ -46,7 +46,7 @@ class ImageCropperDialogKtTest {
 
     @Test
     fun starKeepsItsOwnBlackFill() {
-        assertEquals(Color.Black, draw { ImageCropperDialogKt.AddNeutralIcon() }[12][12])
+        assertEquals(Color.Black, draw { ImageCropperDialogKt.AddStarIcon() }[12][12])
     }
 
     @Test
@@ -57,9 +57,9 @@ class ImageCropperDialogKtTest {
     @Test
     fun doneBackAndRefreshFollowContentColour() {
         for (slot in listOf<@Composable () -> Unit>(
-            { ImageCropperDialogKt.AddNeutralIcon4() },
+            { ImageCropperDialogKt.AddDoneIcon() },
             { ImageCropperDialogKt.AddArrowBackIcon() },
-            { ImageCropperDialogKt.AddNeutralIcon2() },
+            { ImageCropperDialogKt.AddRefreshIcon() },
         )) {
             val inked = draw(slot = slot).flatten().filter { it.alpha > 0.5f }
             assertTrue(inked.isNotEmpty() && inked.all { it.red > 0.9f && it.green < 0.1f && it.blue < 0.1f })
